@@ -1,0 +1,12 @@
+package net.mcreator.uranium.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * This adds no behavior of its own; everything comes from the default Item.
+ */
+public class StickUraniumItem extends Item {
+	public StickUraniumItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,104 @@
+package net.mcreator.uranium.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.uranium.UraniumModElements;
+import net.mcreator.uranium.itemgroup.UraniummodItemGroup;
+import net.mcreator.uranium.procedures.UraniumAxeToolInHandTickProcedure;
+import net.mcreator.uranium.procedures.UraniumSwordLivingEntityIsHitWithToolProcedure;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+@UraniumModElements.ModElement.Tag
+public class UraniumHoeItem extends UraniumModElements.ModElement {
+	/**
+	 * Holds the hoe Item despite its name. It is injected only after "uranium:uranium_hoe" is
+	 * registered.
+	 */
+	@ObjectHolder("uranium:uranium_hoe")
+	public static final Item block = null;
+
+	public UraniumHoeItem(UraniumModElements instance) {
+		super(instance, 13);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3000;
+			}
+
+			public float func_200928_b() {
+				return 11f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// A new ingredient is built on every call. It reads Uranium100Item.block, which is
+				// null until that item is registered.
+				return Ingredient.func_193369_a(new ItemStack(Uranium100Item.block, (int) (1)));
+			}
+		}, -3f, new Item.Properties().func_200916_a(UraniummodItemGroup.tab)) {
+			@Override
+			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+				// Default handling runs first. Its result is returned unchanged, so the procedure
+				// cannot alter it.
+				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+				double x = entity.field_70165_t;
+				double y = entity.field_70163_u;
+				double z = entity.field_70161_v;
+				World world = entity.field_70170_p;
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					// Only the struck entity is passed, not the attacker. The same procedure
+					// serves the sword, axe and shovel.
+					$_dependencies.put("entity", entity);
+					UraniumSwordLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+				}
+				return retval;
+			}
+
+			@Override
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+				super.func_77663_a(itemstack, world, entity, slot, selected);
+				double x = entity.field_70165_t;
+				double y = entity.field_70163_u;
+				double z = entity.field_70161_v;
+				// The shared hold procedure runs only when selected is true.
+				if (selected) {
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					UraniumAxeToolInHandTickProcedure.executeProcedure($_dependencies);
+				}
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean func_77636_d(ItemStack itemstack) {
+				return true;
+			}
+		}.setRegistryName("uranium_hoe"));
+	}
+
+}
