@@ -5,13 +5,18 @@ import java.util.function.Function;
 import net.mcreator.uranium.item.AxeUraniumItem;
 import net.mcreator.uranium.item.ChestplateUraniumItem;
 import net.mcreator.uranium.item.HoeUraniumItem;
+import net.mcreator.uranium.item.ImpureUraniumPowderItem;
 import net.mcreator.uranium.item.PickaxeUraniumItem;
+import net.mcreator.uranium.item.PlutoniumIngotItem;
 import net.mcreator.uranium.item.PorohUraniumItem;
 import net.mcreator.uranium.item.ShovelUraniumItem;
 import net.mcreator.uranium.item.StickUraniumItem;
 import net.mcreator.uranium.item.SwordUraniumItem;
 import net.mcreator.uranium.item.Uranium2Item;
 import net.mcreator.uranium.item.Uranium4Item;
+import net.mcreator.uranium.item.UraniumPowderItem;
+import net.mcreator.uranium.item.UraniumfuelItem;
+import net.mcreator.uranium.item.UraniumoreItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -50,6 +55,13 @@ public class UraniumModItems {
 
 	public static final DeferredItem<Item> POROH_URANIUM = register("poroh_uranium", PorohUraniumItem::new);
 	public static final DeferredItem<Item> URANIUM_BLOCK = block(UraniumModBlocks.URANIUM_BLOCK);
+	public static final DeferredItem<Item> URANIUMFUEL = REGISTRY.register("uraniumfuel", UraniumfuelItem::new);
+	public static final DeferredItem<Item> IMPURE_URANIUM = register("impure_uranium", Item::new);
+	public static final DeferredItem<Item> IMPURE_URANIUM_POWDER = REGISTRY.register("impure_uranium_powder", ImpureUraniumPowderItem::new);
+	public static final DeferredItem<Item> URANIUM_POWDER = REGISTRY.register("uranium_powder", UraniumPowderItem::new);
+	public static final DeferredItem<Item> COBBLESTONE_POWDER = register("cobblestone_powder", Item::new);
+	public static final DeferredItem<Item> PLUTONIUM_INGOT = REGISTRY.register("plutonium_ingot", PlutoniumIngotItem::new);
+	public static final DeferredItem<Item> URANIUMORE = REGISTRY.register("uraniumore", UraniumoreItem::new);
 
 	/**
 	 * Each item gets fresh default properties. The factory receives them so subclasses can add

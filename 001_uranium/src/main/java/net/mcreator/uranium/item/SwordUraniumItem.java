@@ -1,10 +1,13 @@
 package net.mcreator.uranium.item;
 
+import net.mcreator.uranium.procedures.UraniumSwordLivingEntityIsHitWithToolProcedure;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ToolMaterial;
 
 public class SwordUraniumItem extends Item {
@@ -18,5 +21,12 @@ public class SwordUraniumItem extends Item {
 	public SwordUraniumItem(Item.Properties properties) {
 		// Damage is 6.5 + 1 base = 7.5; attack speed is 4 − 2.5 = 1.5 per second.
 		super(properties.sword(TOOL_MATERIAL, 6.5f, -2.5f));
+	}
+
+	@Override
+	public boolean hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.hurtEnemy(itemstack, entity, sourceentity);
+		UraniumSwordLivingEntityIsHitWithToolProcedure.execute(entity);
+		return retval;
 	}
 }

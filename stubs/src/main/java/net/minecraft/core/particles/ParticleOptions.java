@@ -1,0 +1,5 @@
+// Stand-in (stubs/) of the game and its loaders: only what the uranium mod uses.
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+}

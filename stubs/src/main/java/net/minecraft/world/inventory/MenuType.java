@@ -1,0 +1,18 @@
+// Stand-in (stubs/) of the game and its loaders: only what the uranium mod uses.
+package net.minecraft.world.inventory;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraftforge.common.extensions.IForgeMenuType;
+
+public class MenuType<T extends AbstractContainerMenu> {
+	private final IForgeMenuType.IContainerFactory<T> factory;
+
+	public MenuType(IForgeMenuType.IContainerFactory<T> factory) {
+		this.factory = factory;
+	}
+
+	public T create(int containerId, Inventory inventory, FriendlyByteBuf extraData) {
+		return factory.create(containerId, inventory, extraData);
+	}
+}

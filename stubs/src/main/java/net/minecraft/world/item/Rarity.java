@@ -1,0 +1,6 @@
+// Stand-in (stubs/) of the game and its loaders: only what the uranium mod uses.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON, RARE, EPIC
+}

@@ -1,0 +1,13 @@
+// Stand-in (stubs/) of the game and its loaders: only what the uranium mod uses.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+
+public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
+	public DeferredItem(ResourceLocation id, Supplier<? extends T> factory) {
+		super(id, factory);
+	}
+}
