@@ -40,8 +40,8 @@ public class ItemStack {
 
 	/** Takes up to amount off this stack and returns them as a new stack. */
 	public ItemStack m_41620_(int amount) {
-		int taken = Math.min(amount, m_41613_());
-		count -= taken;
-		return new ItemStack(m_41720_(), taken);
+		ItemStack taken = new ItemStack(m_41720_(), Math.min(amount, m_41613_()));
+		count -= taken.count;
+		return taken;
 	}
 }
