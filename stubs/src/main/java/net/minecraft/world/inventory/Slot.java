@@ -4,17 +4,14 @@ package net.minecraft.world.inventory;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-/** One place of a container, shown at x, y of a screen. */
+/** One place of a container. */
 public class Slot {
 	private final Container container;
 	private final int index;
-	public final int x, y;
 
 	public Slot(Container container, int index, int x, int y) {
 		this.container = container;
 		this.index = index;
-		this.x = x;
-		this.y = y;
 	}
 
 	public ItemStack m_7993_() {
