@@ -38,7 +38,7 @@ public class ExperienserUIMenu extends AbstractContainerMenu implements Supplier
 		this.customSlots.put(0, this.addSlot(new Slot(internal, 0, 26, 38)));
 		this.customSlots.put(1, this.addSlot(new Slot(internal, 1, 134, 38)));
 		this.customSlots.put(2, this.addSlot(new Slot(internal, 2, 80, 56)));
-		// The player's 27 main slots in three rows, then the hotbar.
+		// The player's slots: the hotbar (0 to 8) at the bottom, the 27 main slots in three rows above.
 		for (int si = 0; si < 36; ++si)
 			this.addSlot(new Slot(inv, si, 8 + si % 9 * 18, si < 9 ? 142 : 66 + si / 9 * 18));
 	}

@@ -37,7 +37,7 @@ public class PulveriseruiMenu extends AbstractContainerMenu implements Supplier<
 		this.z = pos.getZ();
 		this.customSlots.put(0, this.addSlot(new Slot(internal, 0, 43, 32)));
 		this.customSlots.put(1, this.addSlot(new Slot(internal, 1, 115, 32)));
-		// The player's 27 main slots in three rows, then the hotbar.
+		// The player's slots: the hotbar (0 to 8) at the bottom, the 27 main slots in three rows above.
 		for (int si = 0; si < 36; ++si)
 			this.addSlot(new Slot(inv, si, 8 + si % 9 * 18, si < 9 ? 142 : 66 + si / 9 * 18));
 	}
