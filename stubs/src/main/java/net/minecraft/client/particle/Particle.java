@@ -7,7 +7,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 
 /** Fields are public here so the host and tests can read what a particle was given. */
 public abstract class Particle {
-	public final ClientLevel level;
 	public final Random f_107223_ = new Random();
 	public double x, y, z;
 	public double f_107215_, f_107216_, f_107217_;
@@ -17,7 +16,6 @@ public abstract class Particle {
 	public boolean f_107219_, removed;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.level = level;
 		this.x = x;
 		this.y = y;
 		this.z = z;
