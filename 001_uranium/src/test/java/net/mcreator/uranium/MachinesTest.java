@@ -51,16 +51,16 @@ class MachinesTest {
 	}
 
 	@Test
-	void mergeButtonTurnsImpureUraniumAndABottleIntoUraniumOnBothSides() throws Exception {
+	void mergeButtonTurnsImpureUraniumAndABottleIntoOneMoreUraniumOnBothSides() throws Exception {
 		Host host = Host.start();
 		AbstractContainerScreen<?> screen = host.open(UraniumModMenus.EXPERIENSER_UI.get(), POS);
 		assertEquals(POS, new BlockPos(((ExperienserUIMenu) host.serverPlayer.f_36096_).x, ((ExperienserUIMenu) host.serverPlayer.f_36096_).y, ((ExperienserUIMenu) host.serverPlayer.f_36096_).z));
-		fill(host, new ItemStack(UraniumModItems.IMPURE_URANIUM.get(), 3), new ItemStack(Items.f_42612_));
+		fill(host, new ItemStack(UraniumModItems.IMPURE_URANIUM.get(), 3), new ItemStack(Items.f_42612_), new ItemStack(UraniumModItems.URANIUM.get(), 2));
 		((ImageButton) ExperienserUIMenu.guistate.get("button:imagebutton_mergebutton")).m_5691_();
 		for (Player player : List.of(host.clientPlayer, host.serverPlayer)) {
 			assertSlot(player, 0, UraniumModItems.IMPURE_URANIUM.get(), 2);
 			assertSlot(player, 1, Items.f_42612_, 0);
-			assertSlot(player, 2, UraniumModItems.URANIUM.get(), 4);
+			assertSlot(player, 2, UraniumModItems.URANIUM.get(), 3);
 		}
 		// Escape closes both menus; what is left in their slots goes back to each player.
 		screen.m_7933_(256, 0, 0);
@@ -83,17 +83,17 @@ class MachinesTest {
 	}
 
 	@Test
-	void drolButtonCrushesEachInputIntoItsPowder() throws Exception {
+	void drolButtonCrushesEachInputIntoOneMorePowder() throws Exception {
 		Host host = Host.start();
 		Map<ItemLike, Item> powders = Map.of(UraniumModItems.IMPURE_URANIUM.get(), UraniumModItems.IMPURE_URANIUM_POWDER.get(), UraniumModItems.URANIUM.get(), UraniumModItems.URANIUM_POWDER.get(),
 				Blocks.f_152550_, UraniumModItems.COBBLESTONE_POWDER.get(), Blocks.f_152551_, UraniumModItems.COBBLESTONE_POWDER.get(), UraniumModItems.STICK_URANIUM.get(), Items.AIR);
 		powders.forEach((input, powder) -> {
 			host.open(UraniumModMenus.PULVERISERUI.get(), POS);
-			fill(host, new ItemStack(input, 3));
+			fill(host, new ItemStack(input, 3), new ItemStack(powder, 4));
 			((ImageButton) PulveriseruiMenu.guistate.get("button:imagebutton_drol")).m_5691_();
 			for (Player player : List.of(host.clientPlayer, host.serverPlayer)) {
 				assertSlot(player, 0, input, powder == Items.AIR ? 3 : 2);
-				assertSlot(player, 1, powder, powder == Items.AIR ? 0 : 3);
+				assertSlot(player, 1, powder, powder == Items.AIR ? 0 : 5);
 			}
 		});
 	}

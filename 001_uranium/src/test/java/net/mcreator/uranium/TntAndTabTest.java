@@ -46,8 +46,8 @@ class TntAndTabTest {
 		assertEquals(new Level.Sound(POS, UraniumModSounds.EXPLOSION.get()), level.sounds.get(1));
 		ExplosionInteraction tnt = ExplosionInteraction.TNT;
 		assertEquals(List.of(new Level.Explosion(10, 64, 20, 80, ExplosionInteraction.NONE), new Level.Explosion(20, 64, 20, 80, tnt), new Level.Explosion(10, 64, 10, 80, tnt),
-				new Level.Explosion(20, 64, 20, 80, tnt), new Level.Explosion(10, 64, 10, 80, tnt), new Level.Explosion(30, 64, 20, 80, tnt), new Level.Explosion(10, 64, 0, 80, tnt),
-				new Level.Explosion(30, 64, 20, 80, tnt), new Level.Explosion(10, 64, 0, 80, tnt), new Level.Explosion(20, 64, 30, 160, tnt), new Level.Explosion(0, 64, 10, 160, tnt),
+				new Level.Explosion(0, 64, 20, 80, tnt), new Level.Explosion(10, 64, 30, 80, tnt), new Level.Explosion(30, 64, 20, 80, tnt), new Level.Explosion(10, 64, 0, 80, tnt),
+				new Level.Explosion(-10, 64, 20, 80, tnt), new Level.Explosion(10, 64, 40, 80, tnt), new Level.Explosion(20, 64, 30, 160, tnt), new Level.Explosion(0, 64, 10, 160, tnt),
 				new Level.Explosion(20, 64, 10, 160, tnt), new Level.Explosion(0, 64, 30, 160, tnt)), level.explosions);
 		assertSame(Blocks.f_50016_, level.getBlockState(POS).block());
 	}

@@ -28,8 +28,8 @@ public class CraftpureuraniumProcedure {
 						: ItemStack.f_41583_)).m_41720_() == Items.f_42612_)) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				// The output count is read from slot 0 before anything is consumed, so 3 impure
-				// uranium yields a stack of 4 in slot 2, replacing what was there.
+				// Slot 2 is set to one more uranium than it holds, so each press adds one to the
+				// output.
 				ItemStack _setstack = new ItemStack((ItemLike) UraniumModItems.URANIUM.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
@@ -43,7 +43,7 @@ public class CraftpureuraniumProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) 0) + 1);
+				}.getAmount((int) 2) + 1);
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}

@@ -24,8 +24,8 @@ public class CrushProcedure {
 		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_()
 				: ItemStack.f_41583_)).m_41720_() == UraniumModItems.IMPURE_URANIUM.get()) {
-			// Slot 0 loses one item before the output count is read, so the count is the remaining
-			// input plus one.
+			// Slot 0 loses one item and slot 1 is set to one more powder than it held, so each
+			// crush adds one to the output.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_((int) 1);
@@ -34,8 +34,8 @@ public class CrushProcedure {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack((ItemLike) UraniumModItems.IMPURE_URANIUM_POWDER.get());
-				// With 5 in slot 0, 4 remain after removal, and slot 1 is set to 5 powder. With 1
-				// in slot 0, the slot empties, the count reads 0 and slot 1 gets 1.
+				// With 2 powder in slot 1, it is set to 3. With slot 1 empty, the count reads 0 and
+				// slot 1 gets 1.
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player) {
@@ -48,7 +48,7 @@ public class CrushProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) 0) + 1);
+				}.getAmount((int) 1) + 1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -75,7 +75,7 @@ public class CrushProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) 0) + 1);
+				}.getAmount((int) 1) + 1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -94,7 +94,7 @@ public class CrushProcedure {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				// Both block inputs give the same cobblestone powder, and the count follows the
-				// same remaining-plus-one rule.
+				// same one-more rule.
 				ItemStack _setstack = new ItemStack((ItemLike) UraniumModItems.COBBLESTONE_POWDER.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
@@ -108,7 +108,7 @@ public class CrushProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) 0) + 1);
+				}.getAmount((int) 1) + 1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -135,7 +135,7 @@ public class CrushProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) 0) + 1);
+				}.getAmount((int) 1) + 1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}

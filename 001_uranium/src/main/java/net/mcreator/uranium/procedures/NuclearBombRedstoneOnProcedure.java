@@ -65,24 +65,24 @@ public class NuclearBombRedstoneOnProcedure {
 			// interaction that the surrounding blasts use.
 			if (world instanceof Level _level && !_level.m_5776_())
 				_level.m_254849_(null, x, y, z, (float) 80, Level.ExplosionInteraction.NONE);
-			// The ring of power-80 blasts sits at offsets of 10 and 20 along +x and -z. The
+			// The ring of power-80 blasts sits at offsets of 10 and 20 along ±x and ±z. The
 			// power-160 blasts go on the four diagonals at ±10.
 			if (world instanceof Level _level && !_level.m_5776_())
 				_level.m_254849_(null, x + 10, y, z, (float) 80, Level.ExplosionInteraction.TNT);
 			if (world instanceof Level _level && !_level.m_5776_())
 				_level.m_254849_(null, x, y, z - 10, (float) 80, Level.ExplosionInteraction.TNT);
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, x + 10, y, z, (float) 80, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x - 10, y, z, (float) 80, Level.ExplosionInteraction.TNT);
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, x, y, z - 10, (float) 80, Level.ExplosionInteraction.TNT);
-			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, x + 20, y, z, (float) 80, Level.ExplosionInteraction.TNT);
-			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, x, y, z - 20, (float) 80, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x, y, z + 10, (float) 80, Level.ExplosionInteraction.TNT);
 			if (world instanceof Level _level && !_level.m_5776_())
 				_level.m_254849_(null, x + 20, y, z, (float) 80, Level.ExplosionInteraction.TNT);
 			if (world instanceof Level _level && !_level.m_5776_())
 				_level.m_254849_(null, x, y, z - 20, (float) 80, Level.ExplosionInteraction.TNT);
+			if (world instanceof Level _level && !_level.m_5776_())
+				_level.m_254849_(null, x - 20, y, z, (float) 80, Level.ExplosionInteraction.TNT);
+			if (world instanceof Level _level && !_level.m_5776_())
+				_level.m_254849_(null, x, y, z + 20, (float) 80, Level.ExplosionInteraction.TNT);
 			if (world instanceof Level _level && !_level.m_5776_())
 				_level.m_254849_(null, x + 10, y, z + 10, (float) 160, Level.ExplosionInteraction.TNT);
 			if (world instanceof Level _level && !_level.m_5776_())
