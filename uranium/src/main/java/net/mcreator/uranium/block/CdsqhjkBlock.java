@@ -52,7 +52,7 @@ public class CdsqhjkBlock extends UraniumModElements.ModElement {
 			// is returned as is.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

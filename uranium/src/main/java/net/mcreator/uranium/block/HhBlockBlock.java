@@ -54,7 +54,7 @@ public class HhBlockBlock extends UraniumModElements.ModElement {
 			// is returned unchanged.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

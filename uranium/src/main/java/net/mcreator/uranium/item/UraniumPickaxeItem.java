@@ -56,7 +56,7 @@ public class UraniumPickaxeItem extends UraniumModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// A new ingredient is built on every call. It reads Uranium100Item.block, which is
 				// null until that item is registered.
-				return Ingredient.func_193369_a(new ItemStack(Uranium100Item.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Uranium100Item.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(UraniummodItemGroup.tab)) {
 			@Override

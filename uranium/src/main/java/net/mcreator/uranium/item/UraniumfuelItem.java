@@ -13,7 +13,7 @@ public class UraniumfuelItem extends Item {
 		// Both armor modifiers add 0, so this item leaves armor unchanged in any slot; their ids
 		// differ so neither entry replaces the other.
 		super(new Item.Properties().fireResistant().rarity(Rarity.RARE).attributes(ItemAttributeModifiers.builder().add(Attributes.ARMOR, new AttributeModifier(ResourceLocation.fromNamespaceAndPath("uranium", "uraniumfuel_0"),
-				(double) 0, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.ANY).add(Attributes.ARMOR,
-				new AttributeModifier(ResourceLocation.fromNamespaceAndPath("uranium", "uraniumfuel_1"), (double) 0, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.ANY).build()));
+				0, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.ANY).add(Attributes.ARMOR,
+				new AttributeModifier(ResourceLocation.fromNamespaceAndPath("uranium", "uraniumfuel_1"), 0, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.ANY).build()));
 	}
 }

@@ -9,7 +9,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 
 public class CraftpureuraniumProcedure {
 	/**
@@ -30,7 +29,7 @@ public class CraftpureuraniumProcedure {
 					&& _current.get() instanceof Map _slots) {
 				// Slot 2 is set to one more uranium than it holds, so each press adds one to the
 				// output.
-				ItemStack _setstack = new ItemStack((ItemLike) UraniumModItems.URANIUM.get());
+				ItemStack _setstack = new ItemStack(UraniumModItems.URANIUM.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player) {
@@ -43,19 +42,19 @@ public class CraftpureuraniumProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) 2) + 1);
+				}.getAmount(2) + 1);
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			// Inputs are consumed only after the output is placed, one from each of slots 0 and 1.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(0)).m_6201_((int) 1);
+				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(1)).m_6201_((int) 1);
+				((Slot) _slots.get(1)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 		}

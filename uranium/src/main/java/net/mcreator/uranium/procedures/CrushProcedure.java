@@ -8,7 +8,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 
 public class CrushProcedure {
@@ -28,12 +27,12 @@ public class CrushProcedure {
 			// crush adds one to the output.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(0)).m_6201_((int) 1);
+				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) UraniumModItems.IMPURE_URANIUM_POWDER.get());
+				ItemStack _setstack = new ItemStack(UraniumModItems.IMPURE_URANIUM_POWDER.get());
 				// With 2 powder in slot 1, it is set to 3. With slot 1 empty, the count reads 0 and
 				// slot 1 gets 1.
 				_setstack.m_41764_(new Object() {
@@ -48,7 +47,7 @@ public class CrushProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) 1) + 1);
+				}.getAmount(1) + 1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -57,12 +56,12 @@ public class CrushProcedure {
 				: ItemStack.f_41583_)).m_41720_() == UraniumModItems.URANIUM.get()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(0)).m_6201_((int) 1);
+				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) UraniumModItems.URANIUM_POWDER.get());
+				ItemStack _setstack = new ItemStack(UraniumModItems.URANIUM_POWDER.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player) {
@@ -75,7 +74,7 @@ public class CrushProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) 1) + 1);
+				}.getAmount(1) + 1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -88,14 +87,14 @@ public class CrushProcedure {
 				: ItemStack.f_41583_)).m_41720_() == Blocks.f_152551_.m_5456_()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(0)).m_6201_((int) 1);
+				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				// Both block inputs give the same cobblestone powder, and the count follows the
 				// same one-more rule.
-				ItemStack _setstack = new ItemStack((ItemLike) UraniumModItems.COBBLESTONE_POWDER.get());
+				ItemStack _setstack = new ItemStack(UraniumModItems.COBBLESTONE_POWDER.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player) {
@@ -108,7 +107,7 @@ public class CrushProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) 1) + 1);
+				}.getAmount(1) + 1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -117,12 +116,12 @@ public class CrushProcedure {
 				: ItemStack.f_41583_)).m_41720_() == Blocks.f_152550_.m_5456_()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(0)).m_6201_((int) 1);
+				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) UraniumModItems.COBBLESTONE_POWDER.get());
+				ItemStack _setstack = new ItemStack(UraniumModItems.COBBLESTONE_POWDER.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player) {
@@ -135,7 +134,7 @@ public class CrushProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) 1) + 1);
+				}.getAmount(1) + 1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}

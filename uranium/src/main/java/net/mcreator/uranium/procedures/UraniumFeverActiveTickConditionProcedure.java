@@ -1,7 +1,6 @@
 package net.mcreator.uranium.procedures;
 
 import net.mcreator.uranium.init.UraniumModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -14,6 +13,6 @@ public class UraniumFeverActiveTickConditionProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (UraniumModParticleTypes.URANIUM_FEVER_PART.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 1, 1, 1, 1, 0);
+			_level.m_8767_(UraniumModParticleTypes.URANIUM_FEVER_PART.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 1, 1, 1, 1, 0);
 	}
 }

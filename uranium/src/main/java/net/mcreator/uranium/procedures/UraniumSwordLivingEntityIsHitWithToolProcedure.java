@@ -1,7 +1,6 @@
 package net.mcreator.uranium.procedures;
 
 import net.mcreator.uranium.init.UraniumModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -15,6 +14,6 @@ public class UraniumSwordLivingEntityIsHitWithToolProcedure {
 			return;
 		// The server-side check keeps the effect from being added separately on the client.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) UraniumModMobEffects.URANIUM_FEVER.get(), 1200, 1));
+			_entity.m_7292_(new MobEffectInstance(UraniumModMobEffects.URANIUM_FEVER.get(), 1200, 1));
 	}
 }
