@@ -43,9 +43,6 @@ public class HttrshItem extends UraniumModElements.ModElement {
 		public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 			// Default handling runs before the procedure.
 			super.func_77622_d(itemstack, world, entity);
-			double x = entity.field_70165_t;
-			double y = entity.field_70163_u;
-			double z = entity.field_70161_v;
 			{
 				// The map stays empty, so the procedure gets no entity, world or position.
 				Map<String, Object> $_dependencies = new HashMap<>();

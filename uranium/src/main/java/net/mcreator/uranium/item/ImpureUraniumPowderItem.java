@@ -48,9 +48,6 @@ public class ImpureUraniumPowderItem extends Item {
 		// The base class handles the food consumption first; its returned stack is what the caller
 		// keeps, and the procedure runs afterwards.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		ImpureUraniumPowderPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

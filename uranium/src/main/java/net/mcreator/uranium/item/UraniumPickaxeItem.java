@@ -63,9 +63,6 @@ public class UraniumPickaxeItem extends UraniumModElements.ModElement {
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				// There is no hit override here, so the pickaxe never runs the strike procedure.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				// The hold procedure shared with the axe runs only when selected is true.
 				if (selected) {
 					Map<String, Object> $_dependencies = new HashMap<>();

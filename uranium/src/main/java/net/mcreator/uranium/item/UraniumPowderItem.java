@@ -49,9 +49,6 @@ public class UraniumPowderItem extends Item {
 		// The base food handling runs first, and its result is returned unchanged after the
 		// procedure runs on the eater.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		UraniumPowderItemInInventoryTickProcedure.execute(entity);
 		return retval;
 	}

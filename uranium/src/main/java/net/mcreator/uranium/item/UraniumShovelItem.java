@@ -66,10 +66,6 @@ public class UraniumShovelItem extends UraniumModElements.ModElement {
 				// Default handling runs first. Its result is returned unchanged, so the procedure
 				// cannot alter it.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
-				World world = entity.field_70170_p;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// Only the struck entity is passed, not the attacker. The same procedure
@@ -83,9 +79,6 @@ public class UraniumShovelItem extends UraniumModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				// The hold procedure shared with the axe runs only when selected is true.
 				if (selected) {
 					Map<String, Object> $_dependencies = new HashMap<>();

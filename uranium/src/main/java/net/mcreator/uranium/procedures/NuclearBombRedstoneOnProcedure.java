@@ -16,22 +16,19 @@ public class NuclearBombRedstoneOnProcedure {
 	 * Plays the challenge sound at once, then sets off the detonation after a delay.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		{
-			Level _level = world instanceof Level ? (Level) world : null;
-			// On the server, a null player makes the sound play for everyone nearby. On the
-			// client, the sound plays only locally.
-			if (_level != null) {
-				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							ForgeRegistries.SOUND_EVENTS
-									.getValue(new ResourceLocation("uranium:challenge")),
-							SoundSource.NEUTRAL, 1, 1);
-				} else {
-					_level.m_7785_(x, y, z,
-							ForgeRegistries.SOUND_EVENTS
-									.getValue(new ResourceLocation("uranium:challenge")),
-							SoundSource.NEUTRAL, 1, 1, false);
-				}
+		// On the server, a null player makes the sound play for everyone nearby. On the
+		// client, the sound plays only locally.
+		if (world instanceof Level _level) {
+			if (!_level.m_5776_()) {
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+						ForgeRegistries.SOUND_EVENTS
+								.getValue(new ResourceLocation("uranium:challenge")),
+						SoundSource.NEUTRAL, 1, 1);
+			} else {
+				_level.m_7785_(x, y, z,
+						ForgeRegistries.SOUND_EVENTS
+								.getValue(new ResourceLocation("uranium:challenge")),
+						SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
 		// The delay is 680 ticks, which is 34 seconds at 20 ticks per second. x, y and z are
@@ -43,20 +40,17 @@ public class NuclearBombRedstoneOnProcedure {
 				_level.m_8767_(UraniumModParticleTypes.EXPLOSION.get(), x, y + 20, z, 1, 1, 1, 1,
 						0);
 			}
-			{
-				Level _level = world instanceof Level ? (Level) world : null;
-				if (_level != null) {
-					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS
-										.getValue(new ResourceLocation("uranium:explosion")),
-								SoundSource.NEUTRAL, 1, 1);
-					} else {
-						_level.m_7785_(x, y, z,
-								ForgeRegistries.SOUND_EVENTS
-										.getValue(new ResourceLocation("uranium:explosion")),
-								SoundSource.NEUTRAL, 1, 1, false);
-					}
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+							ForgeRegistries.SOUND_EVENTS
+									.getValue(new ResourceLocation("uranium:explosion")),
+							SoundSource.NEUTRAL, 1, 1);
+				} else {
+					_level.m_7785_(x, y, z,
+							ForgeRegistries.SOUND_EVENTS
+									.getValue(new ResourceLocation("uranium:explosion")),
+							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			// The centre blast uses NONE, so it deals damage without the TNT-style block
