@@ -23,7 +23,7 @@ import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
-/** J3, J6, J7, J8, J10: fuel, the uranium sword, the fever effect, the powders and the particles. */
+/** Fuel, the uranium sword, the fever effect, the powders and the particles. */
 class FeverTest {
 	static void assertFever(LivingEntity entity) {
 		MobEffectInstance fever = entity.m_21124_(UraniumModMobEffects.URANIUM_FEVER.get());

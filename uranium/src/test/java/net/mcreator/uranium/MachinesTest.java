@@ -27,7 +27,7 @@ import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
-/** J4, J5, J11: the experienser and pulveriser, opened by the host and worked from their screens. */
+/** The experienser and pulveriser, opened by the host and worked from their screens. */
 class MachinesTest {
 	static final BlockPos POS = new BlockPos(4, 64, -7);
 

@@ -21,7 +21,7 @@ import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
-/** J9 and J2: the uranium TNT goes off as a nuclear bomb; the creative tab. */
+/** The uranium TNT goes off as a nuclear bomb; the creative tab. */
 class TntAndTabTest {
 	static final BlockPos POS = new BlockPos(10, 64, 20);
 

@@ -21,7 +21,7 @@ import net.minecraft.world.level.block.Block;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
-/** J1: the host loads the mod and every entry of init/ is registered. */
+/** The host loads the mod and every entry of init/ is registered. */
 class UraniumModTest {
 	static List<String> ids(Registry<?> registry) {
 		return registry.keySet().stream().map(ResourceLocation::toString).collect(Collectors.toList());

@@ -38,7 +38,7 @@ public class ExperienserUIScreen extends AbstractContainerScreen<ExperienserUIMe
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// 176 x 166 must match the background texture, because line 52 draws it with these same
+		// 176 x 166 must match the background texture, because m_7286_ draws it with these same
 		// values as both region and texture size.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;

@@ -38,7 +38,7 @@ public class PulveriseruiScreen extends AbstractContainerScreen<PulveriseruiMenu
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// These sizes must equal the pulveriserui texture size, because line 144 passes them as
+		// These sizes must equal the pulveriserui texture size, because m_7286_ passes them as
 		// both draw size and texture size.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
