@@ -17,6 +17,6 @@ public class HoeUraniumItem extends HoeItem {
 
 	public HoeUraniumItem(Item.Properties properties) {
 		// Damage is 0.1 + 1 base = 1.1; a speed modifier of 0 keeps the base 4 attacks per second.
-		super(TOOL_MATERIAL, 0.1f, -0f, properties);
+		super(TOOL_MATERIAL, 0.1f, 0f, properties);
 	}
 }
